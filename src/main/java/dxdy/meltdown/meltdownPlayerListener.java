@@ -19,7 +19,7 @@ public class meltdownPlayerListener implements Listener {
 	public void setL(ArrayList<Rec> l) {
 		this.l = l;
 		Logger.getLogger("Minecraft").info
-		("[meltdown] Configured with " + String.valueOf(l.size()) + " melting recipes.");
+		("[meltdown] Configured with " + l.size() + " melting recipes.");
 	}
 
 	private ArrayList<Rec> l = new ArrayList<Rec>();
