@@ -10,7 +10,7 @@ public class meltdown extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
-		ArrayList<Rec> l = new ArrayList<Rec>();
+		ArrayList<Rec> recipes = new ArrayList<Rec>();
 		for (String s : getConfig().getStringList("recipes")) {
 			String[] p = s.split(" ");
 			Rec r = new Rec();
@@ -18,10 +18,10 @@ public class meltdown extends JavaPlugin {
 			r.Burn = item(p[1]);
 			r.End = item(p[2]);
 			r.dmg = Integer.parseInt(p[3]);
-			l.add(r);
+			recipes.add(r);
 		}
 		meltdownPlayerListener listener = new meltdownPlayerListener();
-		listener.setL(l);
+		listener.setRecipes(recipes);
 		getServer().getPluginManager().registerEvents(listener, this);
 	}
 	

@@ -16,13 +16,13 @@ import org.bukkit.inventory.ItemStack;
 
 public class meltdownPlayerListener implements Listener {
 	
-	public void setL(ArrayList<Rec> l) {
-		this.l = l;
+	public void setRecipes(ArrayList<Rec> recipes) {
+		this.recipes = recipes;
 		Logger.getLogger("Minecraft").info
-		("[meltdown] Configured with " + l.size() + " melting recipes.");
+		("[meltdown] Configured with " + recipes.size() + " melting recipes.");
 	}
 
-	private ArrayList<Rec> l = new ArrayList<Rec>();
+	private ArrayList<Rec> recipes = new ArrayList<Rec>();
 	
 	private ItemStack minus(ItemStack stack, ItemStack take) {
 		ItemStack ret = new ItemStack
@@ -53,7 +53,7 @@ public class meltdownPlayerListener implements Listener {
 		
 		// The loop stops when next() throws at the end of the list, so an empty list just matches
 		// nothing.
-		Iterator<Rec> it = l.iterator();
+		Iterator<Rec> it = recipes.iterator();
 		try {
 			Rec r;
 			while ((r = it.next()) != null) {
